@@ -21,14 +21,14 @@ public final class DelayedCommands extends JavaPlugin {
 
     private void startTasks() {
 
-        for (String s : Files.config.getKeys(false)) {
+        for (String key : Files.config.getKeys(false)) {
             // Each top-level config key must be a whole number of seconds; a non-numeric key
             // throws and stops the remaining tasks from starting.
-            int seconds = Integer.parseInt(s);
+            int seconds = Integer.parseInt(key);
             // At 20 ticks per second, a key of 30 gives 600 ticks for both the first delay and the
             // repeat period.
             int ticks = seconds * 20;
-            List<String> commands = Files.config.getStringList(s);
+            List<String> commands = Files.config.getStringList(key);
             CommandTask commandTask = new CommandTask(commands);
             commandTask.runTaskTimer(this, ticks, ticks);
         }
