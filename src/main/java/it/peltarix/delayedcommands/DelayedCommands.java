@@ -29,8 +29,7 @@ public final class DelayedCommands extends JavaPlugin {
             // repeat period.
             int ticks = seconds * 20;
             List<String> commands = Files.config.getStringList(key);
-            CommandTask commandTask = new CommandTask(commands);
-            commandTask.runTaskTimer(this, ticks, ticks);
+            new CommandTask(commands).runTaskTimer(this, ticks, ticks);
         }
     }
 }
